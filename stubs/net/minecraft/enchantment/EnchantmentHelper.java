@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper
+{
+    public static int func_77506_a(int effectId, ItemStack stack) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource
+{
+    public static DamageSource func_76356_a(Entity source, Entity thrower) { return new DamageSource(); }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry
+{
+    public static void registerItem(Item item, String name) {}
+}
