@@ -58,11 +58,6 @@ public class CbAppleBazooka extends ItemSword
 
         boolean noDurabilityCost = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
-        if (!noDurabilityCost)
-        {
-            itemstack.func_77972_a(1, player);
-        }
-
         float f = chargeTicks / 20.0F;
         // With x = ticks / 20, this gives (x² + 2x) / 3. For example, 20 ticks give 1.0 and 10
         // ticks give about 0.42.
@@ -72,6 +67,11 @@ public class CbAppleBazooka extends ItemSword
         if (f < 0.05)
         {
             return;
+        }
+
+        if (!noDurabilityCost)
+        {
+            itemstack.func_77972_a(1, player);
         }
 
         // The cap is reached after about 22 ticks, so the first bullet argument tops out at 2.75.

@@ -50,8 +50,8 @@ public class CBC_CoreTest
         bullet.func_70184_a(mop);
         assertEquals(19, player.health, 0);
         assertTrue(bullet.field_70128_L);
-        player.field_71075_bZ.field_75098_d = true;
         hold(1);
+        player.field_71075_bZ.field_75098_d = true;
         hold(20);
         assertEquals(2, world.field_72996_f.size());
         assertEquals(1, stack.func_77952_i());
