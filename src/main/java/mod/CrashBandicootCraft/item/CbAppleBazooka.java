@@ -58,13 +58,13 @@ public class CbAppleBazooka extends ItemSword
 
         boolean noDurabilityCost = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
-        float f = chargeTicks / 20.0F;
+        float power = chargeTicks / 20.0F;
         // With x = ticks / 20, this gives (x² + 2x) / 3. For example, 20 ticks give 1.0 and 10
         // ticks give about 0.42.
-        f = (f * f + f * 2.0F) / 3.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
 
         // One tick gives about 0.034 and fires nothing, while two ticks give about 0.07.
-        if (f < 0.05)
+        if (power < 0.05)
         {
             return;
         }
@@ -75,15 +75,15 @@ public class CbAppleBazooka extends ItemSword
         }
 
         // The cap is reached after about 22 ticks, so the first bullet argument tops out at 2.75.
-        if (f > 1.1F)
+        if (power > 1.1F)
         {
-            f = 1.1F;
+            power = 1.1F;
         }
 
-        EntityCbAppleBullet bullet = new EntityCbAppleBullet(world, player, f * 2.5F,1.0F,0.25F,0.0F,-0.45F);
+        EntityCbAppleBullet bullet = new EntityCbAppleBullet(world, player, power * 2.5F,1.0F,0.25F,0.0F,-0.45F);
 
-        // At f = 1 the pitch lands between about 1.13 and 1.33.
-        world.func_72956_a(player, "random.explode", 0.3F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+        // At power = 1 the pitch lands between about 1.13 and 1.33.
+        world.func_72956_a(player, "random.explode", 0.3F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
         // The bullet is spawned only when world.field_72995_K is false.
         if (!world.field_72995_K)
